@@ -4,7 +4,7 @@ import jbp.ddd.application.query.*;
 import jbp.ddd.application.services.*;
 import org.springframework.data.domain.*;
 
-/** A caller of the library with an in-memory book service. Args: direction, then titles. */
+/** An in-memory caller of the library. Args: direction, then titles. */
 public class BookExample {
     public static void main(String[] args) {
         BookService service = new BookService();

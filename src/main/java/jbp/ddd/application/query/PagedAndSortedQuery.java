@@ -11,11 +11,10 @@ public class PagedAndSortedQuery extends PagedQuery{
 
     /**
      * Matching is case-sensitive: only "asc" and "desc" are recognised, so "ASC" falls to default
-     * and sorts descending with a warning. A null direction throws NullPointerException from the
-     * switch.
+     * and sorts descending with a warning, as does a null direction.
      */
     public Sort buildSort() {
-        return switch (direction) {
+        return switch (String.valueOf(direction)) {
             case "desc" -> Sort.by(key).descending();
             case "asc" -> Sort.by(key).ascending();
             default -> {

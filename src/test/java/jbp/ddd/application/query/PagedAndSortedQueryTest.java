@@ -19,6 +19,7 @@ public class PagedAndSortedQueryTest {
         assertEquals(Sort.by("title").ascending(), query("asc").buildSort());
         assertEquals(Sort.by("title").descending(), query("desc").buildSort());
         assertEquals(Sort.by("title").descending(), query("ASC").buildSort());
+        assertEquals(Sort.by("title").descending(), query(null).buildSort());
     }
 
     @Test
